@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class DECAYdOnEffectActiveTickProcedure {
 	public static void execute(Level world, Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth(_entity.getHealth() - 0.05f);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.setHealth(livingEntity.getHealth() - 0.05f);
 	}
 }
